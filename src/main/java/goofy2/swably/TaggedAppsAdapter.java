@@ -172,6 +172,16 @@ public class TaggedAppsAdapter extends CloudInplaceActionsAdapter {
     	holder.txtTag=(TextView) convertView.findViewById(R.id.tagName);
     	holder.iv_edit_tag=(ImageView) convertView.findViewById(R.id.iv_edit_tag);    	
     	holder.inplacePanel=convertView.findViewById(R.id.inplacePanel);
+    	holder.btnTriangle=convertView.findViewById(R.id.btnTriangle);
+    	holder.btnPlay=convertView.findViewById(R.id.btnPlay);
+    	holder.btnUpload=convertView.findViewById(R.id.btnUpload);
+    	holder.btnDownload=convertView.findViewById(R.id.btnDownload);
+    	holder.btnInstall=convertView.findViewById(R.id.btnInstall);
+    	holder.btnTags=convertView.findViewById(R.id.btnTags);
+    	holder.btnReview=convertView.findViewById(R.id.btnReview);
+    	holder.btnShare=convertView.findViewById(R.id.btnShare);
+    	holder.btnLike=convertView.findViewById(R.id.btnLike);
+    	holder.btnUnlike=convertView.findViewById(R.id.btnUnlike);
     	return holder;
 	}
 }
