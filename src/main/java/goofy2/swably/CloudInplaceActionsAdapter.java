@@ -25,7 +25,7 @@ public abstract class CloudInplaceActionsAdapter extends BaseAdapter {
 	/** The position that is being bound. */
 	protected int mPosition;
 	/** Loads the rows' images. */
-	protected ExecutorService mLoadImageThreadPool = Executors.newFixedThreadPool(2);
+	protected ExecutorService mLoadImageThreadPool = Executors.newCachedThreadPool();
 	protected InplaceActionsHelper mHelper = new InplaceActionsHelper();
 
 	public interface ViewHolder {

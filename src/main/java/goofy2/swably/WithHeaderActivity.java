@@ -30,6 +30,7 @@ public class WithHeaderActivity extends CloudActivity {
 		try {
 			txtUserName.setText(new JSONObject(new String(result, "UTF-8")).getString("name"));
 		} catch (Exception e) {
+			// No answer (null), or an answer that is no user.
 			txtUserName.setText(R.string.err_load_failed);
 		}
 	}

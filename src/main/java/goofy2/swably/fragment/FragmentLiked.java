@@ -27,7 +27,7 @@ public class FragmentLiked extends UserListFragment {
 
 	@Override
 	protected ListAdapter newAdapter(JSONArray data) {
-		final ExecutorService loadImageThreadPool = Executors.newFixedThreadPool(2);
+		final ExecutorService loadImageThreadPool = Executors.newCachedThreadPool();
 		return new RowsAdapter(data, android.R.layout.activity_list_item) {
 			@Override
 			void bindRow(View row, JSONObject json, int position) {

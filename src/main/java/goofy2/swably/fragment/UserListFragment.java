@@ -63,6 +63,7 @@ public abstract class UserListFragment extends Fragment {
 		try {
 			mList.setAdapter(newAdapter(new JSONArray(new String(result, "UTF-8"))));
 		} catch (Exception e) {
+			// No answer (null), or an answer that is no list.
 			mTxtError.setText(R.string.err_load_failed);
 			mTxtError.setVisibility(View.VISIBLE);
 		}
