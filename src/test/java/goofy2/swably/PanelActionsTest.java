@@ -52,13 +52,13 @@ public class PanelActionsTest extends CloudTestBase {
 		return count;
 	}
 
+	/** Waits until the one POST is sent and its answer has hidden the first row's panel. */
 	void waitForPost() {
 		waitFor(new Callable<Boolean>() {
 			public Boolean call() {
-				return posts() == 1;
+				return posts() == 1 && list().getChildAt(0).findViewById(R.id.inplacePanel).getVisibility() == View.GONE;
 			}
 		});
-		idle();
 	}
 
 	@Test
@@ -142,7 +142,6 @@ public class PanelActionsTest extends CloudTestBase {
 		list().getChildAt(0).findViewById(R.id.btnReview).performClick();
 		answer("Great for rapid games");
 		waitForPost();
-		assertEquals(View.GONE, list().getChildAt(0).findViewById(R.id.inplacePanel).getVisibility());
 		assertTrue(UserInfoTest.rows(tab(R.id.top_buy_layout, R.id.tv_posts)).contains("Great for rapid games"));
 	}
 
