@@ -12,10 +12,6 @@ public class App {
 		mJson = json;
 	}
 
-	public JSONObject getJSON() {
-		return mJson;
-	}
-
 	public String getId() {
 		return mJson.optString("id");
 	}
