@@ -34,6 +34,7 @@ public class TaggedAppsAdapter extends CloudInplaceActionsAdapter {
 		try{
 			TaggedApp app=new TaggedApp(apk);		
 			ViewHolder holder = (ViewHolder)convertView.getTag();
+			holder.btnTriangle.setVisibility(mHideTriangle ? View.GONE : View.VISIBLE);
 			TextView txtName = holder.txtName;
 			txtName.setText(app.getName());
 			txtName.setTypeface(mContext.mBoldFont);
@@ -54,7 +55,7 @@ public class TaggedAppsAdapter extends CloudInplaceActionsAdapter {
 	protected AppActionHelper actionHelper;
 	
     /**
-     * Stays false unless the four-argument constructor sets it.
+     * Hides each row's triangle; stays false unless the four-argument constructor sets it.
      */
     boolean mHideTriangle=false;
     

@@ -94,4 +94,12 @@ public class TaggedAppsAdapterTest extends CloudTestBase {
 		assertEquals("Untagged", texts(adapter.getView(0, null, null)).get(0));
 		assertEquals(Arrays.asList("Chess Clock", "#timer"), texts(adapter.getView(1, null, null)).subList(0, 2));
 	}
+
+	@Test
+	public void hideTriangleHidesEachRowsTriangle() throws Exception {
+		open("u2");
+		JSONArray stream = new JSONArray("[{\"id\":\"a1\",\"name\":\"Chess Clock\",\"tag\":\"timer\"}]");
+		View row = new TaggedAppsAdapter(activity, stream, new HashMap<String, Integer>(), true).getView(0, null, null);
+		assertEquals(View.GONE, row.findViewById(R.id.btnTriangle).getVisibility());
+	}
 }
