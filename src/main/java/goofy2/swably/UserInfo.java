@@ -24,9 +24,9 @@ public class UserInfo extends WithHeaderActivity implements TopScrollView.OnScro
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.user_info);
-		myScrollView = (TopScrollView) findViewById(R.id.scrollView);
-		mBuyLayout = (LinearLayout) findViewById(R.id.buy);
-		mTopBuyLayout = (LinearLayout) findViewById(R.id.top_buy_layout);
+		myScrollView = findViewById(R.id.scrollView);
+		mBuyLayout = findViewById(R.id.buy);
+		mTopBuyLayout = findViewById(R.id.top_buy_layout);
 		myScrollView.setOnScrollListener(this);
 		initViews();
 		findViewById(R.id.parent_layout).getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -44,14 +44,14 @@ public class UserInfo extends WithHeaderActivity implements TopScrollView.OnScro
 	private void initViews(){
 		// Both bars use the same view ids, so each lookup is scoped to its own layout to get each
 		// copy.
-		tv_posts = (TextView)mBuyLayout.findViewById(R.id.tv_posts);
-		tv_liked = (TextView)mBuyLayout.findViewById(R.id.tv_liked);
-		tv_tagged = (TextView)mBuyLayout.findViewById(R.id.tv_tagged);
-		tv_starred = (TextView)mBuyLayout.findViewById(R.id.tv_starred);
-		tv_posts_top = (TextView)mTopBuyLayout.findViewById(R.id.tv_posts);
-		tv_liked_top = (TextView)mTopBuyLayout.findViewById(R.id.tv_liked);
-		tv_tagged_top = (TextView)mTopBuyLayout.findViewById(R.id.tv_tagged);
-		tv_starred_top = (TextView)mTopBuyLayout.findViewById(R.id.tv_starred);
+		tv_posts = mBuyLayout.findViewById(R.id.tv_posts);
+		tv_liked = mBuyLayout.findViewById(R.id.tv_liked);
+		tv_tagged = mBuyLayout.findViewById(R.id.tv_tagged);
+		tv_starred = mBuyLayout.findViewById(R.id.tv_starred);
+		tv_posts_top = mTopBuyLayout.findViewById(R.id.tv_posts);
+		tv_liked_top = mTopBuyLayout.findViewById(R.id.tv_liked);
+		tv_tagged_top = mTopBuyLayout.findViewById(R.id.tv_tagged);
+		tv_starred_top = mTopBuyLayout.findViewById(R.id.tv_starred);
 		ClickListener clickListener = new ClickListener();
 		tv_posts.setOnClickListener(clickListener);
 		tv_liked.setOnClickListener(clickListener);
@@ -101,8 +101,8 @@ public class UserInfo extends WithHeaderActivity implements TopScrollView.OnScro
 		// The copy stays over the original bar until the scroll passes it, then follows the
 		// scroll. With the bar's top at 300, scrollY 120 puts it at 300 and scrollY 450 puts it at
 		// 450.
-		int mBuyLayout2ParentTop = Math.max(scrollY, mBuyLayout.getTop());
-		mTopBuyLayout.layout(0, mBuyLayout2ParentTop, mTopBuyLayout.getWidth(), mBuyLayout2ParentTop
+		int copyTop = Math.max(scrollY, mBuyLayout.getTop());
+		mTopBuyLayout.layout(0, copyTop, mTopBuyLayout.getWidth(), copyTop
 				+ mTopBuyLayout.getHeight());
 	}
 
