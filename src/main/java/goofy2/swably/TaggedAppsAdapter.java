@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import goofy2.swably.data.App;
 import goofy2.swably.data.TaggedApp;
 import goofy2.utils.AsyncImageLoader;
 
@@ -35,17 +36,14 @@ public class TaggedAppsAdapter extends CloudInplaceActionsAdapter {
 			TaggedApp app=new TaggedApp(apk);		
 			ViewHolder holder = (ViewHolder)convertView.getTag();
 			holder.btnTriangle.setVisibility(mHideTriangle ? View.GONE : View.VISIBLE);
-			TextView txtName = holder.txtName;
-			txtName.setText(app.getName());
-			txtName.setTypeface(mContext.mBoldFont);
-			TextView txtTag=holder.txtTag;	
-			txtTag.setText("#" + app.getTag());
-			txtTag.setTypeface(mContext.mBoldFont);
-			ImageView imgIcon = holder.icon;
+			holder.txtName.setText(app.getName());
+			holder.txtName.setTypeface(mContext.mBoldFont);
+			holder.txtTag.setText("#" + app.getTag());
+			holder.txtTag.setTypeface(mContext.mBoldFont);
 			// Reset to the placeholder before the async load so a recycled row never shows the
 			// previous app's icon while the new one is fetched.
-			imgIcon.setImageResource(R.drawable.noimage);
-			bindIcon(convertView,imgIcon,app);
+			holder.icon.setImageResource(R.drawable.noimage);
+			bindIcon(convertView,holder.icon,app);
 		}catch(Exception ex){
 			Log.d(Const.APP_NAME, Const.APP_NAME + " StreamAdapter - bindView err: " + ex.getMessage() );
 		}		
@@ -66,9 +64,7 @@ public class TaggedAppsAdapter extends CloudInplaceActionsAdapter {
 	
 	@Override
 	public View newView(ViewGroup parent) {
-		int id=R.layout.app_tagged_row;
-		View row = mInflater.inflate(id, parent, false);
-		return row;	
+		return mInflater.inflate(R.layout.app_tagged_row, parent, false);
 	}
 	
 	@Override
@@ -77,8 +73,7 @@ public class TaggedAppsAdapter extends CloudInplaceActionsAdapter {
 		// panel's helpers are kept.
 		header=new AppHeader(mContext);
 		actionHelper =new AppActionHelper(mContext,header);
-		goofy2.swably.data.App app=new goofy2.swably.data.App(extra);	
-		header.setApp(app);
+		header.setApp(new App(extra));
 		// Must follow setApp, since the cached lookup uses the id taken from the row's JSON.
 		header.setAppFromCache(header.getAppId());
 		actionHelper.init(view, new Runnable(){
@@ -168,10 +163,10 @@ public class TaggedAppsAdapter extends CloudInplaceActionsAdapter {
     @Override
     protected Object newViewHolder(View convertView) {
     	ViewHolder holder=new ViewHolder();
-    	holder.txtName = (TextView) convertView.findViewById(R.id.txtName);
-    	holder.icon = (ImageView) convertView.findViewById(R.id.icon);
-    	holder.txtTag=(TextView) convertView.findViewById(R.id.tagName);
-    	holder.iv_edit_tag=(ImageView) convertView.findViewById(R.id.iv_edit_tag);    	
+    	holder.txtName = convertView.findViewById(R.id.txtName);
+    	holder.icon = convertView.findViewById(R.id.icon);
+    	holder.txtTag=convertView.findViewById(R.id.tagName);
+    	holder.iv_edit_tag=convertView.findViewById(R.id.iv_edit_tag);    	
     	holder.inplacePanel=convertView.findViewById(R.id.inplacePanel);
     	holder.btnTriangle=convertView.findViewById(R.id.btnTriangle);
     	holder.btnPlay=convertView.findViewById(R.id.btnPlay);
