@@ -26,7 +26,7 @@ public class WithHeaderActivity extends CloudActivity {
 	}
 
 	void showHeader(byte[] result) {
-		TextView txtUserName = (TextView) findViewById(R.id.txtUserName);
+		TextView txtUserName = findViewById(R.id.txtUserName);
 		try {
 			txtUserName.setText(new JSONObject(new String(result, "UTF-8")).getString("name"));
 		} catch (Exception e) {

@@ -33,7 +33,7 @@ public class FragmentLiked extends UserListFragment {
 			void bindRow(View row, JSONObject json, int position) {
 				App app = new App(json);
 				((TextView) row.findViewById(android.R.id.text1)).setText(app.getName());
-				ImageView icon = (ImageView) row.findViewById(android.R.id.icon);
+				ImageView icon = row.findViewById(android.R.id.icon);
 				icon.setImageResource(R.drawable.noimage);
 				new AsyncImageLoader(mContext, icon, position).setThreadPool(loadImageThreadPool).loadUrl(app.getIcon());
 			}
